@@ -159,9 +159,8 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // Integer.MIN_VALUE is -2147483648, and adding 100 gives -2147483548. This source
-        // therefore ranks near the very bottom, and almost any other source overrides its entries.
+        // This source ranks near the very bottom, and almost any other source overrides its entries.
         // A gap of 100 ordinals is still left below it.
-        super(properties, "RunTime Defaults", -2147483548);
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
